@@ -1,0 +1,13 @@
+package net.mcreator.poiomod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TakiespadaLivingEntityIsHitWithToolProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(15);
+	}
+
+}

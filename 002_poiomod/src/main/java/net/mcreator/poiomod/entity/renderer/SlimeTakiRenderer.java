@@ -1,0 +1,34 @@
+package net.mcreator.poiomod.entity.renderer;
+
+import net.mcreator.poiomod.entity.SlimeTakiEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SlimeTakiRenderer {
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SlimeTakiEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("poiomod:textures/slimechiloso.png");
+
+						}
+					});
+
+		}
+	}
+}
