@@ -1,0 +1,5 @@
+// Stand-in for Forge's event bus library (not Forge): only what poiomod and its loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
