@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what poiomod calls.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> field_215335_a;
+	public LayerRenderer(IEntityRenderer<T, M> renderer) { field_215335_a = renderer; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what poiomod calls.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what poiomod calls.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) { }
+}

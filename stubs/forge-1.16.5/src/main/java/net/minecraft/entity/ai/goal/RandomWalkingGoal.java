@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what poiomod calls.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.CreatureEntity;
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what poiomod calls.
+package net.minecraft.potion;
+public enum EffectType {
+	BENEFICIAL
+}
