@@ -1,0 +1,64 @@
+package net.mcreator.poiomod.entity;
+
+import java.util.Random;
+
+import net.mcreator.poiomod.init.PoiomodModEntities;
+import net.mcreator.poiomod.init.PoiomodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ChanclaEntity extends AbstractArrow implements ItemSupplier {
+	public ChanclaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PoiomodModEntities.CHANCLA.get(), world);
+	}
+
+	public ChanclaEntity(EntityType<? extends ChanclaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChanclaEntity(EntityType<? extends ChanclaEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public ChanclaEntity(EntityType<? extends ChanclaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PoiomodModItems.CHANCLA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PoiomodModItems.CHANCLA.get());
+	}
+
+	public static ChanclaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ChanclaEntity entityarrow = new ChanclaEntity(PoiomodModEntities.CHANCLA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

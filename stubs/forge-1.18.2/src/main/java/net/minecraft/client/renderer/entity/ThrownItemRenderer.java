@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (not the game): only what poiomod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ResourceLocation m_5478_(Entity entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the game): only what poiomod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}
