@@ -21,7 +21,6 @@ public class NbtIo {
 			case 4: return d.readLong();
 			case 5: return d.readFloat();
 			case 6: return d.readDouble();
-			case 7: return d.readNBytes(d.readInt());
 			case 8: return d.readUTF();
 			case 9:
 				int t = d.readByte();
@@ -34,11 +33,6 @@ public class NbtIo {
 				for (int k; (k = d.readByte()) != 0;)
 					c.tags.put(d.readUTF(), read(d, k));
 				return c;
-			case 11:
-				int[] a = new int[d.readInt()];
-				for (int i = 0; i < a.length; i++)
-					a[i] = d.readInt();
-				return a;
 			default: throw new IOException("Invalid tag id: " + type);
 		}
 	}

@@ -5,12 +5,10 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	private static volatile boolean f_135865_;
+	private static boolean f_135865_;
+
 	public static void m_135870_() {
-		if (!f_135865_) {
-			f_135865_ = true;
-			if (Blocks.f_50016_ == null || SoundEvents.f_11915_ == null)
-				throw new IllegalStateException("Unable to load registries");
-		}
+		if (!f_135865_)
+			f_135865_ = Blocks.f_50016_ != null && SoundEvents.f_11915_ != null;
 	}
 }

@@ -16,5 +16,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
 	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> !e.m_146910_()).toList(); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch) {}
 }

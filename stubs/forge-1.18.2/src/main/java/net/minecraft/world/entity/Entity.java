@@ -44,9 +44,7 @@ public abstract class Entity {
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public boolean m_5825_() { return type.m_20672_(); }
-	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 	public void m_146870_() { removed = true; }
 	public boolean m_146910_() { return removed; }
 	public void m_20225_(boolean s) { silent = s; }
-	public boolean m_20067_() { return silent; }
 }

@@ -18,12 +18,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public boolean getShouldReceiveVelocityUpdates() { return b.velocityUpdates; }
-	public int getTrackingRange() { return b.trackingRange; }
-	public int getUpdateInterval() { return b.updateInterval; }
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> t, Level l);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -57,13 +56,9 @@ public abstract class LivingEntity extends Entity {
 		if (!i.m_41619_() && !m_6117_()) {
 			f_20935_ = i;
 			f_20936_ = i.m_41779_();
-			usedHand = h;
 		}
 	}
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);

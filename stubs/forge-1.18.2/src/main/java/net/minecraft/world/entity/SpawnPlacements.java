@@ -23,9 +23,8 @@ public class SpawnPlacements {
 	record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, Random random);
 	}
 
 	public enum Type {

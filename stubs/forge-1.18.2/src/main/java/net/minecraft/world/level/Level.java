@@ -49,5 +49,5 @@ public abstract class Level implements LevelAccessor {
 		return y;
 	}
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public abstract void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
+	public abstract void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch);
 }

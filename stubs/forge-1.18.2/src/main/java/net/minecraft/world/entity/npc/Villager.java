@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Villager extends PathfinderMob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public Villager(EntityType<? extends Villager> t, Level l) { super(t, l); }
 	protected SoundEvent m_7515_() { return SoundEvents.f_12503_; }
 	protected SoundEvent m_7975_(DamageSource s) { return SoundEvents.f_12506_; }
 	protected SoundEvent m_5592_() { return SoundEvents.f_12505_; }

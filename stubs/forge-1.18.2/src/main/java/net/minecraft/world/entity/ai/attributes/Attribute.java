@@ -10,6 +10,5 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 	public double m_22082_() { return defaultValue; }
-	public double m_6740_(double v) { return v; }
 	public String m_22087_() { return descriptionId; }
 }

@@ -10,7 +10,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute a) {
 		if (!instances.containsKey(a))
 			throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
-		return a.m_6740_(instances.get(a));
+		return instances.get(a);
 	}
 	public static Builder m_22244_() { return new Builder(); }
 

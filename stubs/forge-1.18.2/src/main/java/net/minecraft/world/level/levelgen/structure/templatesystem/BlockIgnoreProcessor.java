@@ -12,7 +12,7 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	private final List<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> blocks) { toIgnore = blocks; }
-	public StructureBlockInfo m_7382_(LevelReader l, BlockPos pos, BlockPos pivot, StructureBlockInfo original, StructureBlockInfo current, StructurePlaceSettings s) {
+	public StructureBlockInfo m_7382_(LevelReader l, BlockPos p, BlockPos pivot, StructureBlockInfo original, StructureBlockInfo current, StructurePlaceSettings s) {
 		return toIgnore.contains(current.f_74676_().m_60734_()) ? null : current;
 	}
 }

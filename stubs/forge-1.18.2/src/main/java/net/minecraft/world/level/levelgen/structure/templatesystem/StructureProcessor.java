@@ -6,5 +6,5 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureBlockInfo;
 
 public abstract class StructureProcessor {
-	public abstract StructureBlockInfo m_7382_(LevelReader l, BlockPos pos, BlockPos pivot, StructureBlockInfo original, StructureBlockInfo current, StructurePlaceSettings s);
+	public abstract StructureBlockInfo m_7382_(LevelReader l, BlockPos p, BlockPos pivot, StructureBlockInfo original, StructureBlockInfo current, StructurePlaceSettings s);
 }
