@@ -10,7 +10,7 @@ public class PickaxeItem extends TieredItem {
 		super(t, p);
 		attackDamageBaseline = attackDamageModifier + t.m_6631_();
 	}
-	public float m_40868_() { return attackDamageBaseline; }
+	public float m_41008_() { return attackDamageBaseline; }
 	public boolean m_7579_(ItemStack i, LivingEntity target, LivingEntity attacker) {
 		i.m_41622_(2, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
