@@ -24,8 +24,4 @@ public class ResourceKey<T> {
 	private static synchronized <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

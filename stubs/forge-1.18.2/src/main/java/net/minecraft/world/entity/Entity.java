@@ -29,9 +29,7 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
 	public final Vec3 m_20252_(float partialTicks) {
 		float x = xRot * ((float) Math.PI / 180F), y = -yRot * ((float) Math.PI / 180F);

@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = f_20945_.get(e.m_19544_());
 		if (old != null && (old.m_19564_() > e.m_19564_() || old.m_19564_() == e.m_19564_() && old.m_19557_() >= e.m_19557_()))

@@ -10,5 +10,4 @@ public class BlockItem extends Item {
 		super(p);
 		block = b;
 	}
-	public Block m_40614_() { return block; }
 }

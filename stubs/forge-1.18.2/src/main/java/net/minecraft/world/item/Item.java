@@ -18,11 +18,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	public Item(Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return p.category; }
-	public Rarity m_41460_(ItemStack i) { return p.rarity; }
-	public int m_41459_() { return p.maxStackSize; }
 	public int m_41462_() { return p.maxDamage; }
 	public boolean m_41465_() { return p.maxDamage > 0; }
-	public boolean m_41475_() { return p.isFireResistant; }
 	public boolean m_41472_() { return p.foodProperties != null; }
 	public FoodProperties m_41473_() { return p.foodProperties; }
 	public boolean m_5812_(ItemStack i) { return false; }

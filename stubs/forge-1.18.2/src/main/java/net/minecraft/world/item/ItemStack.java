@@ -13,8 +13,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike i) { item = i == null ? null : i.m_5456_(); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41776_() { return item.m_41462_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }

@@ -8,6 +8,5 @@ public class TieredItem extends Item {
 		super(p.m_41499_(t.m_6609_()));
 		tier = t;
 	}
-	public Tier m_43314_() { return tier; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return tier.m_6282_().test(repair) || super.m_6832_(toRepair, repair); }
 }

@@ -42,7 +42,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		protected BlockStateBase(Block b) { owner = b; }
 		public Block m_60734_() { return owner; }
 		public Material m_60767_() { return owner.properties.material; }
-		public boolean m_60713_(Block b) { return owner == b; }
 		public boolean m_60795_() { return m_60767_() == Material.f_76296_; }
 	}
 }

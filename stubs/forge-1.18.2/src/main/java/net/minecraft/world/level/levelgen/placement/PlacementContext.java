@@ -14,6 +14,4 @@ public class PlacementContext extends WorldGenerationContext {
 		level = l;
 		generator = g;
 	}
-	public WorldGenLevel m_191831_() { return level; }
-	public ChunkGenerator m_191833_() { return generator; }
 }
