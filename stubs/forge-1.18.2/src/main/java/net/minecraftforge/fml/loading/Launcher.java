@@ -47,7 +47,10 @@ public class Launcher {
 	private Launcher() {
 		try {
 			net.minecraft.server.Bootstrap.m_135870_();
-			Path toml = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+			java.net.URI uri = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+			if (uri.getScheme().equals("jar"))
+				FileSystems.newFileSystem(uri, Map.of());
+			Path toml = Path.of(uri), root = toml.getParent().getParent();
 			Matcher id = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			modId = id.find() ? id.group(1) : null;
 			List<Class<?>> classes = new ArrayList<>();
