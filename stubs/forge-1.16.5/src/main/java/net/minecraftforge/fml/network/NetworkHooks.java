@@ -3,5 +3,6 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { throw new UnsupportedOperationException("The stand-in has no network to spawn " + entity.func_200600_R().getRegistryName() + " over"); }
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new SpawnPacket(entity); }
+	private record SpawnPacket(Entity entity) implements IPacket<Object> { }
 }
