@@ -67,6 +67,10 @@ class ItemsTest {
 			assertEquals(name.equals("espada_energia") ? 0 : 300, mob.m_20094_(), name);
 			assertEquals(1, sword.m_41773_(), name);
 		}
+		assertDoesNotThrow(() -> {
+			TakiespadaLivingEntityIsHitWithToolProcedure.execute(null);
+			BladearchAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(null);
+		});
 	}
 
 	@Test
@@ -99,21 +103,12 @@ class ItemsTest {
 				assertEquals(1, player.m_21223_(), name);
 			}
 		}
-	}
-
-	@Test
-	void itemProceduresReturnWithoutAnEntity() {
 		assertDoesNotThrow(() -> {
 			ChocomilkFoodEatenProcedure.execute(null);
 			TakiFuegoFoodEatenProcedure.execute(null);
 			VoltFoodEatenProcedure.execute(null);
 			EstimulantePlayerFinishesUsingItemProcedure.execute(LEVEL, 0, 0, 0, null);
 			BotiquinL4DRightclickedProcedure.execute(LEVEL, 0, 0, 0, null);
-			TakiespadaLivingEntityIsHitWithToolProcedure.execute(null);
-			BladearchAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(null);
-			LegendaryPoioArmorHelmetTickEventProcedure.execute(null);
-			LegendaryPoioArmorBodyTickEventProcedure.execute(null);
-			LegendaryPoioArmorBootsTickEventProcedure.execute(null);
 		});
 	}
 
@@ -158,12 +153,19 @@ class ItemsTest {
 				armor.onArmorTick(stack, LEVEL, player);
 				for (MobEffect effect : effects)
 					assertEquals(effect != null && set == sets[0] && effect == effects[i], player.m_21023_(effect), name);
+				if (set == sets[0] && effects[i] != null)
+					assertEquals(List.of(false, false), List.of(player.m_21124_(effects[i]).m_19571_(), player.m_21124_(effects[i]).m_19572_()), name);
 			}
 		assertEquals(31, count);
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		item("legendary_poio_armor_helmet").onArmorTick(ItemStack.f_41583_, LEVEL, player);
 		item("legendary_poio_armor_boots").onArmorTick(ItemStack.f_41583_, LEVEL, player);
 		assertEquals(List.of(220, 20), List.of(player.m_21124_(effects[0]).m_19557_(), player.m_21124_(effects[3]).m_19557_()));
+		assertDoesNotThrow(() -> {
+			LegendaryPoioArmorHelmetTickEventProcedure.execute(null);
+			LegendaryPoioArmorBodyTickEventProcedure.execute(null);
+			LegendaryPoioArmorBootsTickEventProcedure.execute(null);
+		});
 	}
 
 	@Test

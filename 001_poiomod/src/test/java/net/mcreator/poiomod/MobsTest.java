@@ -102,8 +102,8 @@ class MobsTest {
 			Mob mob = (Mob) t.m_20615_(level);
 			assertSame(t, mob.m_6095_(), m[0]);
 			assertEquals(Map.of("M", MobCategory.MONSTER, "C", MobCategory.CREATURE, "A", MobCategory.AMBIENT).get(m[1]), t.m_20674_(), m[0]);
-			assertArrayEquals(new double[] {0.3, 10, 0, 3, 10}, new double[] {mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_),
-					mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_), mob.m_21223_()}, 1e-6, m[0]);
+			assertArrayEquals(new double[] {0.3, 10, 0, 3, 16, 10}, new double[] {mob.m_21133_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22276_),
+					mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_), mob.m_21133_(Attributes.f_22277_), mob.m_21223_()}, 1e-6, m[0]);
 			boolean monster = m[1].equals("M");
 			assertEquals(monster ? "1MeleeAttackGoal 2RandomStrollGoal 4RandomLookAroundGoal 5FloatGoal" : "1RandomStrollGoal 2RandomLookAroundGoal 3FloatGoal",
 					goals(mob.f_21345_), m[0]);

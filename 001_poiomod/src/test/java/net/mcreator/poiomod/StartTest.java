@@ -9,16 +9,10 @@ import java.util.stream.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.poiomod.client.model.Modelpoiopanzon;
-import net.mcreator.poiomod.client.renderer.PoioWatonRenderer;
 import net.mcreator.poiomod.init.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.*;
@@ -28,10 +22,6 @@ class StartTest {
 
 	static <V extends ForgeRegistryEntry<V>> List<V> own(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals("poiomod")).toList();
-	}
-
-	static List<EntityType<?>> mobs() {
-		return own(ForgeRegistries.ENTITIES).stream().filter(t -> t != PoiomodModEntities.CHANCLA.get()).collect(Collectors.toList());
 	}
 
 	@Test
@@ -57,18 +47,6 @@ class StartTest {
 			assertTrue(Pattern.compile(line).matcher(report.toString()).find(), line + " in\n" + report);
 	}
 
-	@Test
-	void everyMobGetsItsAttributeSetAndItsSpawnPlacementOnCommonSetup() {
-		assertEquals(22, mobs().size());
-		for (EntityType<?> mob : mobs()) {
-			AttributeSupplier set = ForgeHooks.getAttributesView().get(mob);
-			assertNotNull(set, mob.getRegistryName().toString());
-			assertArrayEquals(new double[] {0.3, 10, 0, 3, 16}, Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_,
-					Attributes.f_22277_).mapToDouble(set::m_22245_).toArray());
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob), mob.getRegistryName().toString());
-		}
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void everyLayerBakesAndEveryRendererBuildsWithItsTexture() {
@@ -87,9 +65,6 @@ class StartTest {
 			EntityRenderer renderer = LAUNCHER.renderers.get(type);
 			assertEquals(textures.get(type.getRegistryName().m_135815_()), renderer.m_5478_(null).toString());
 		}
-		ModelLayerLocation layer = Modelpoiopanzon.LAYER_LOCATION;
-		EntityRendererProvider.Context blank = new EntityRendererProvider.Context(Map.of(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
-		assertThrows(NoSuchElementException.class, () -> new PoioWatonRenderer(blank));
 	}
 
 	record Ping(byte payload) {

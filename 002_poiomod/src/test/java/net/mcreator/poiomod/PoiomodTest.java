@@ -2,9 +2,9 @@ package net.mcreator.poiomod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -111,25 +112,43 @@ class PoiomodTest {
 		assertEquals(Set.of(0, 1, 3), Set.of(0, 1, 2, 3).stream().filter(i -> effects[i] != null && player.func_70644_a(effects[i])).collect(Collectors.toSet()));
 		assertEquals(220, player.func_70660_b(Effects.field_76439_r).func_76459_b());
 		assertEquals(20, player.func_70660_b(Effects.field_76424_c).func_76459_b());
+		Map<String, Object> dependencies = new HashMap<>();
+		assertDoesNotThrow(() -> LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure(dependencies));
+		dependencies.put("entity", null);
+		assertDoesNotThrow(() -> LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure(dependencies));
 	}
 
 	@Test
-	void mobsHaveTheirAttributesGoalsSoundsAndSpawnEggs() throws Exception {
-		Map<String, String> hurt = Map.of("un_zomb", "generic.hurt", "vato_del_oxxo", "villager.hurt", "taki_zombie", "hostile.hurt", "slime_taki",
-				"hostile.hurt", "poio_asesino", "hostile.hurt", "poio_waton", "generic.hurt", "poio_borracho", "generic.hurt");
-		for (String name : MOBS) {
-			MobEntity mob = (MobEntity) type(name).func_200721_a(WORLD);
-			assertEquals(0.3, mob.func_233637_b_(Attributes.field_233821_d_), name);
-			assertEquals(10, mob.func_233637_b_(Attributes.field_233818_a_), name);
-			assertEquals(0, mob.func_233637_b_(Attributes.field_233826_i_), name);
-			assertEquals(3, mob.func_233637_b_(Attributes.field_233823_f_), name);
-			boolean fights = mob instanceof net.minecraft.entity.monster.MonsterEntity || name.equals("vato_del_oxxo");
+	void mobsHaveTheirCategorySizeAttributesGoalsSoundsAndSpawnEggs() throws Exception {
+		Object[][] mobs = {{"un_zomb", "MONSTER", 0.6f, 1.8f, -1, -1, "generic"}, {"vato_del_oxxo", "MONSTER", 0.6f, 1.95f, -65536, -256, "villager"},
+				{"taki_zombie", "MONSTER", 0.6f, 1.8f, -65536, -13434880, "generic"}, {"slime_taki", "MONSTER", 1f, 1f, -1, -1, "generic"},
+				{"poio_asesino", "MONSTER", 0.6f, 1.8f, -1, -256, "generic"}, {"poio_waton", "AMBIENT", 0.6f, 1.8f, -3355444, -65536, "generic"},
+				{"poio_borracho", "CREATURE", 0.6f, 1.8f, -6737152, -1, "generic"}};
+		Field experience = MobEntity.class.getDeclaredField("field_70728_aV");
+		experience.setAccessible(true);
+		for (Object[] m : mobs) {
+			String name = (String) m[0];
+			EntityType<?> type = type(name);
+			SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
+			assertSame(item(name + "_spawn_egg"), egg, name);
+			assertEquals(List.of(m).subList(1, 6), List.of(type.func_220339_d().name(), type.func_220334_j().field_220315_a, type.func_220334_j().field_220316_b,
+					egg.func_195983_a(0), egg.func_195983_a(1)));
+			MobEntity mob = (MobEntity) type.func_200721_a(WORLD);
+			assertSame(name.equals("taki_zombie") ? CreatureAttribute.field_223223_b_ : CreatureAttribute.field_223222_a_, mob.func_70668_bt(), name);
+			assertEquals(List.of(0.3, 10.0, 0.0, 3.0), Stream.of(Attributes.field_233821_d_, Attributes.field_233818_a_, Attributes.field_233826_i_,
+					Attributes.field_233823_f_).map(mob::func_233637_b_).collect(Collectors.toList()), name);
+			boolean fights = mob instanceof MonsterEntity || name.equals("vato_del_oxxo");
 			assertEquals(fights ? List.of(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class)
 					: List.of(RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class), goals(mob.field_70714_bg), name);
 			assertEquals(fights ? List.of(HurtByTargetGoal.class) : List.of(), goals(mob.field_70715_bh), name);
-			assertEquals("minecraft:entity." + hurt.get(name), sound(mob, "func_184601_bQ"), name);
-			assertSame(item(name + "_spawn_egg"), SpawnEggItem.func_200889_b(type(name)), name);
+			assertEquals(List.of("minecraft:entity." + m[6] + ".hurt", "minecraft:entity." + m[6] + ".death"),
+					List.of(sound(mob, "func_184601_bQ"), sound(mob, "func_184615_bR")), name);
+			assertEquals(List.of("taki_zombie", "slime_taki", "poio_asesino").contains(name), mob.func_230279_az_(), name);
+			if (mob instanceof MonsterEntity)
+				assertEquals(0, experience.get(mob), name);
 		}
+		assertEquals("minecraft:entity.villager.ambient", sound((LivingEntity) type("vato_del_oxxo").func_200721_a(WORLD), "func_184639_G"));
+		assertNull(sound((LivingEntity) type("un_zomb").func_200721_a(WORLD), "func_184639_G"));
 	}
 
 	static List<Class<?>> goals(GoalSelector selector) {
@@ -143,34 +162,6 @@ class PoiomodTest {
 		method.setAccessible(true);
 		SoundEvent sound = (SoundEvent) (method.getParameterCount() == 1 ? method.invoke(entity, new DamageSource()) : method.invoke(entity));
 		return sound == null ? null : sound.getRegistryName().toString();
-	}
-
-	@Test
-	void mobsAreRegisteredWithTheirCategorySizeAndEggColours() throws Exception {
-		Object[][] mobs = {{"un_zomb", "MONSTER", 0.6f, 1.8f, -1, -1}, {"vato_del_oxxo", "MONSTER", 0.6f, 1.95f, -65536, -256},
-				{"taki_zombie", "MONSTER", 0.6f, 1.8f, -65536, -13434880}, {"slime_taki", "MONSTER", 1f, 1f, -1, -1},
-				{"poio_asesino", "MONSTER", 0.6f, 1.8f, -1, -256}, {"poio_waton", "AMBIENT", 0.6f, 1.8f, -3355444, -65536},
-				{"poio_borracho", "CREATURE", 0.6f, 1.8f, -6737152, -1}};
-		for (Object[] m : mobs) {
-			EntityType<?> type = type((String) m[0]);
-			SpawnEggItem egg = SpawnEggItem.func_200889_b(type);
-			assertEquals(List.of(m).subList(1, 6), List.of(type.func_220339_d().name(), type.func_220334_j().field_220315_a, type.func_220334_j().field_220316_b,
-					egg.func_195983_a(0), egg.func_195983_a(1)));
-			LivingEntity mob = (LivingEntity) type.func_200721_a(WORLD);
-			assertSame(m[0].equals("taki_zombie") ? CreatureAttribute.field_223223_b_ : CreatureAttribute.field_223222_a_, mob.func_70668_bt(), (String) m[0]);
-		}
-		LivingEntity vato = (LivingEntity) type("vato_del_oxxo").func_200721_a(WORLD);
-		assertEquals(List.of("minecraft:entity.villager.ambient", "minecraft:entity.villager.death"),
-				List.of(sound(vato, "func_184639_G"), sound(vato, "func_184615_bR")));
-		assertNull(sound((LivingEntity) type("un_zomb").func_200721_a(WORLD), "func_184639_G"));
-	}
-
-	@Test
-	void armorTickProceduresReturnWithoutAnEntity() {
-		Map<String, Object> dependencies = new HashMap<>();
-		assertDoesNotThrow(() -> LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure(dependencies));
-		dependencies.put("entity", null);
-		assertDoesNotThrow(() -> LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure(dependencies));
 	}
 
 	@Test

@@ -26,10 +26,6 @@ public class ChanclaEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ChanclaEntity(EntityType<? extends ChanclaEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ChanclaEntity(EntityType<? extends ChanclaEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -17,18 +17,22 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @PoiomodModElements.ModElement.Tag
 public class PoioAsesinoEntity extends PoiomodModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("poio_asesino").setRegistryName("poio_asesino");
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("poio_asesino").setRegistryName("poio_asesino");
 	public PoioAsesinoEntity(PoiomodModElements instance) {
 		super(instance, 16);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PoioAsesinoRenderer.ModelRegisterHandler());
@@ -57,6 +61,7 @@ public class PoioAsesinoEntity extends PoiomodModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			field_70728_aV = 0;
 			func_94061_f(false);
 		}
 		@Override
@@ -71,6 +76,14 @@ public class PoioAsesinoEntity extends PoiomodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -18,18 +18,22 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @PoiomodModElements.ModElement.Tag
 public class TakiZombieEntity extends PoiomodModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("taki_zombie").setRegistryName("taki_zombie");
+			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("taki_zombie").setRegistryName("taki_zombie");
 	public TakiZombieEntity(PoiomodModElements instance) {
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TakiZombieRenderer.ModelRegisterHandler());
@@ -58,6 +62,7 @@ public class TakiZombieEntity extends PoiomodModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			field_70728_aV = 0;
 			func_94061_f(false);
 		}
 		@Override
@@ -76,6 +81,14 @@ public class TakiZombieEntity extends PoiomodModElements.ModElement {
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -11,10 +11,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;
-	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size) {
+	final boolean immuneToFire;
+	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, boolean immuneToFire) {
 		this.factory = factory;
 		this.classification = classification;
 		this.size = size;
+		this.immuneToFire = immuneToFire;
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
 	public EntityClassification func_220339_d() { return classification; }
@@ -26,16 +28,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private EntitySize size = new EntitySize(0.6f, 1.8f, false);
-		private boolean velocityUpdates;
+		private boolean velocityUpdates, immuneToFire;
 		private int trackingRange, updateInterval;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
 		public Builder<T> func_220321_a(float width, float height) { size = new EntitySize(width, height, false); return this; }
+		public Builder<T> func_220320_c() { immuneToFire = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
 		public Builder<T> setTrackingRange(int value) { trackingRange = value; return this; }
 		public Builder<T> setUpdateInterval(int value) { updateInterval = value; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { customClientFactory = factory; return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, size); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, size, immuneToFire); }
 	}
 }
