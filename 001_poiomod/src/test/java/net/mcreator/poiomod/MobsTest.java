@@ -23,7 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.loading.Launcher;
@@ -188,21 +188,50 @@ class MobsTest {
 		assertArrayEquals(new float[] {-5, 2, 0, 5, 14, 5, 0, 0}, cube(z.Cuerpo, 0, 64), 1e-3f);
 	}
 
-	@Test
+	// what the launcher's renderer draws, by render type
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void renderingAMobDrawsItsModelsCubesAndEyes() {
+	static Map<String, List<float[]>> render(LivingEntity e) {
+		Map<String, List<float[]>> drawn = new HashMap<>();
+		MultiBufferSource buffer = rt -> {
+			List<float[]> v = drawn.computeIfAbsent(rt.toString(), k -> new ArrayList<>());
+			return (x, y, z, r, g, b, a, u, w, o, li, nx, ny, nz) -> v.add(new float[] {x, y, z});
+		};
+		((LivingEntityRenderer) L.renderers.get(e.m_6095_())).m_7392_(e, 0, 0, new PoseStack(), buffer, 15728880);
+		return drawn;
+	}
+
+	@Test
+	void renderingAMobDrawsItsModelsCubesEyesArmorAndPose() {
 		Level l = new ServerLevel(Level.f_46428_, Difficulty.NORMAL);
 		for (String[] m : mobs()) {
-			EntityType<?> t = type(m[0]);
 			Map<String, Integer> drawn = new HashMap<>();
-			MultiBufferSource buffer = rt -> {
-				String k = rt.toString().startsWith("RenderType[eyes") ? "eyes" : "model";
-				drawn.putIfAbsent(k, 0);
-				return (x, y, z, r, g, b, a, u, v, o, li, nx, ny, nz) -> drawn.merge(k, 1, Integer::sum);
-			};
-			((LivingEntityRenderer) L.renderers.get(t)).m_7392_((LivingEntity) t.m_20615_(l), 0, 0, new PoseStack(), buffer, 15728880);
+			render((LivingEntity) type(m[0]).m_20615_(l)).forEach((k, v) -> drawn.put(k.startsWith("RenderType[eyes") ? "eyes" : "model", v.size()));
 			int n = 24 * Integer.parseInt(m[7]);
 			assertEquals(m[4].contains("e") ? Map.of("eyes", n, "model", n) : Map.of("model", n), drawn, m[0]);
 		}
+		// the necromancer leggings' own model draws its 14 cubes; the boots keep the plain shape's 2 leg cubes
+		NecromancerEntity necromancer = PoiomodModEntities.NECROMANCER.get().m_20615_(l);
+		necromancer.m_8061_(EquipmentSlot.LEGS, new ItemStack(PoiomodModItems.NECROMANCER_ARMOR_LEGGINGS.get()));
+		necromancer.m_8061_(EquipmentSlot.FEET, new ItemStack(PoiomodModItems.NECROMANCER_ARMOR_BOOTS.get()));
+		Map<String, List<float[]>> worn = render(necromancer);
+		String armor = "RenderType[armor_cutout_no_cull:poiomod:textures/models/armor/necromancer__layer_";
+		assertEquals(List.of(24 * 14, 24 * 2), List.of(worn.get(armor + "2.png]").size(), worn.get(armor + "1.png]").size()));
+		// a turned head turns only the Poio asesino's head; the body yaw turns the whole pose
+		PoioAsesinoEntity asesino = PoiomodModEntities.POIO_ASESINO.get().m_20615_(l);
+		Modelpoyoas18<?> model = (Modelpoyoas18<?>) model(asesino.m_6095_());
+		List<float[]> straight = render(asesino).values().iterator().next();
+		asesino.f_20885_ = 90;
+		asesino.m_146926_(30);
+		List<float[]> turned = render(asesino).values().iterator().next();
+		assertArrayEquals(new float[] {(float) Math.PI / 2, (float) Math.PI / 6}, new float[] {model.Caeza.f_104204_, model.Caeza.f_104203_}, 1e-6f);
+		int head = draw(c -> model.Caeza.m_104306_(new PoseStack(), c, 0, 0, 1, 1, 1, 1)).length;
+		for (int i = 0; i < straight.size(); i++)
+			assertEquals(i < straight.size() - head, Arrays.equals(straight.get(i), turned.get(i)), "vertex " + i);
+		asesino.f_20883_ = 180;
+		asesino.f_20885_ = 180;
+		asesino.m_146926_(0);
+		List<float[]> about = render(asesino).values().iterator().next();
+		for (int i = 0; i < straight.size(); i++)
+			assertArrayEquals(new float[] {-straight.get(i)[0], straight.get(i)[1], -straight.get(i)[2]}, about.get(i), 1e-5f, "vertex " + i);
 	}
 }

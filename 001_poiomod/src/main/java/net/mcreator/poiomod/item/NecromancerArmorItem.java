@@ -1,15 +1,25 @@
 package net.mcreator.poiomod.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.poiomod.client.model.Modelupdatenecromancerarmor_legs;
 import net.mcreator.poiomod.init.PoiomodModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NecromancerArmorItem extends ArmorItem {
@@ -74,6 +84,25 @@ public abstract class NecromancerArmorItem extends ArmorItem {
 	public static class Leggings extends NecromancerArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PoiomodModTabs.TAB_CURSE_OF_CHICKEN));
+		}
+
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("left_leg",
+							new Modelupdatenecromancerarmor_legs(Minecraft.m_91087_().m_167973_().m_171103_(Modelupdatenecromancerarmor_legs.LAYER_LOCATION)).armor_leftleg,
+							"right_leg",
+							new Modelupdatenecromancerarmor_legs(Minecraft.m_91087_().m_167973_().m_171103_(Modelupdatenecromancerarmor_legs.LAYER_LOCATION)).armor_rightleg,
+							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",
+							new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+					armorModel.f_102817_ = living.m_6144_();
+					armorModel.f_102609_ = defaultModel.f_102609_;
+					armorModel.f_102610_ = living.m_6162_();
+					return armorModel;
+				}
+			});
 		}
 
 		@Override

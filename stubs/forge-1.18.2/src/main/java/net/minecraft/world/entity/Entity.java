@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public int f_19797_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
@@ -31,6 +32,8 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
+	public float m_146909_() { return xRot; }
+	public boolean m_6144_() { return false; }
 	public final Vec3 m_20252_(float partialTicks) {
 		float x = xRot * ((float) Math.PI / 180F), y = -yRot * ((float) Math.PI / 180F);
 		return new Vec3(Mth.m_14031_(y) * Mth.m_14089_(x), -Mth.m_14031_(x), Mth.m_14089_(y) * Mth.m_14089_(x));

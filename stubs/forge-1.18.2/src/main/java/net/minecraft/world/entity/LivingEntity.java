@@ -17,6 +17,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private float health;
+	public float f_20883_, f_20885_, f_20924_, f_20925_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return f_20945_.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return f_20945_.get(e); }
 	public MobType m_6336_() { return MobType.f_21640_; }
+	public boolean m_6162_() { return false; }
 	protected SoundEvent m_7975_(DamageSource s) { return SoundEvents.f_11915_; }
 	protected SoundEvent m_5592_() { return SoundEvents.f_11910_; }
 	public ItemStack m_6844_(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.f_41583_); }

@@ -14,8 +14,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeItem {
 	private final Properties p;
+	private Object renderProperties;
 
-	public Item(Properties p) { this.p = p; }
+	public Item(Properties p) {
+		this.p = p;
+		initializeClient(properties -> renderProperties = properties);
+	}
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return p.category; }
 	public int m_41462_() { return p.maxDamage; }

@@ -78,7 +78,7 @@ public class Launcher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 			Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
 			layerDefinitions.forEach((layer, definition) -> roots.put(layer, definition.get()));
-			rendererContext = new EntityRendererProvider.Context(roots);
+			rendererContext = new EntityRendererProvider.Context(new net.minecraft.client.Minecraft(new EntityModelSet(roots)).m_167973_());
 			layerDefinitions.keySet().forEach(layer -> bakedLayers.put(layer, rendererContext.m_174023_(layer)));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));

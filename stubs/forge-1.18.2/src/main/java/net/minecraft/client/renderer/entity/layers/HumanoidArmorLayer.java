@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.ForgeHooksClient;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	private final A f_117071_, f_117072_;
@@ -37,7 +38,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 					ResourceLocation name = new ResourceLocation(armor.m_40401_().m_6082_());
 					texture = name.m_135827_() + ":textures/models/armor/" + name.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 				}
-				m.m_7695_(pose, buffer.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), light, 655360, 1, 1, 1, 1);
+				ForgeHooksClient.getArmorModel(entity, stack, slot, m).m_7695_(pose, buffer.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), light, 655360, 1, 1, 1, 1);
 			}
 		}
 	}
