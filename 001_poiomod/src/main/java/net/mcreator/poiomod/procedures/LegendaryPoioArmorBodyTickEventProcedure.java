@@ -11,7 +11,7 @@ public class LegendaryPoioArmorBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 	}
 
 }

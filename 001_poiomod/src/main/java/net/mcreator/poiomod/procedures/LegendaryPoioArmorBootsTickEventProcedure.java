@@ -11,7 +11,7 @@ public class LegendaryPoioArmorBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0, false, false));
 	}
 
 }
