@@ -2,7 +2,6 @@ package net.mcreator.poiomod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class PoiomodModTabs {
 		TAB_CURSE_OF_CHICKEN = new CreativeModeTab("tabcurse_of_chicken") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PoiomodModItems.LEGENDARY_POIO_ARMOR_HELMET.get());
+				return new ItemStack(PoiomodModItems.LEGENDARY_POIO_ARMOR_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

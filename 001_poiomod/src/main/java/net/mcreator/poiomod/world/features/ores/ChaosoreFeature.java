@@ -43,7 +43,7 @@ public class ChaosoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ChaosoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("poiomod:chaosore", FEATURE, new OreConfiguration(ChaosoreFeatureRuleTest.INSTANCE,
-				((Block) PoiomodModBlocks.CHAOSORE.get()).m_49966_(), 3));
+				PoiomodModBlocks.CHAOSORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("poiomod:chaosore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class EternityOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EternityOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("poiomod:eternity_ore", FEATURE, new OreConfiguration(EternityOreFeatureRuleTest.INSTANCE,
-				((Block) PoiomodModBlocks.ETERNITY_ORE.get()).m_49966_(), 4));
+				PoiomodModBlocks.ETERNITY_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("poiomod:eternity_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;

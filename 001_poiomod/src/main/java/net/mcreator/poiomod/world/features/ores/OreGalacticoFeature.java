@@ -43,7 +43,7 @@ public class OreGalacticoFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OreGalacticoFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("poiomod:ore_galactico", FEATURE, new OreConfiguration(OreGalacticoFeatureRuleTest.INSTANCE,
-				((Block) PoiomodModBlocks.ORE_GALACTICO.get()).m_49966_(), 5));
+				PoiomodModBlocks.ORE_GALACTICO.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("poiomod:ore_galactico", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(16), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class PureOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PureOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("poiomod:pure_ore", FEATURE,
-				new OreConfiguration(PureOreFeatureRuleTest.INSTANCE, ((Block) PoiomodModBlocks.PURE_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(PureOreFeatureRuleTest.INSTANCE, PoiomodModBlocks.PURE_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("poiomod:pure_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
