@@ -85,13 +85,10 @@ public class LegendaryPoioArmorItem extends PoiomodModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							LegendaryPoioArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("legendary_poio_armor_helmet"));
@@ -104,13 +101,10 @@ public class LegendaryPoioArmorItem extends PoiomodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							LegendaryPoioArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							LegendaryPoioArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("legendary_poio_armor_chestplate"));
@@ -130,13 +124,10 @@ public class LegendaryPoioArmorItem extends PoiomodModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							LegendaryPoioArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							LegendaryPoioArmorBootsTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("legendary_poio_armor_boots"));

@@ -5,12 +5,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;
-	private double x, y, z;
 	public Entity(EntityType<?> type, World world) { field_200606_g = type; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return field_200606_g; }
 	public boolean func_230279_az_() { return field_200606_g.immuneToFire; }
-	public final double func_226277_ct_() { return x; }
-	public final double func_226278_cu_() { return y; }
-	public final double func_226281_cx_() { return z; }
 	public abstract IPacket<?> func_213297_N();
 }
